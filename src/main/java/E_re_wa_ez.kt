@@ -12,7 +12,7 @@ fun main(){
 
     fun validate(s: String): Boolean{
         // The cursor only moves on success, so a rejected number leaves it at the number's start.
-        fun readNumber(i: Ref.IntRef): Int?{
+        fun readNumber(i: Ref.IntRef): Long?{
             var j = i.element
             while (j < s.length && s[j] in '0'..'9'){
                 j++
@@ -21,7 +21,7 @@ fun main(){
             if ((j > i.element + 1 && s[i.element] == '0') || (j > i.element + 10)){
                 return null
             }
-            var num = 0
+            var num = 0L
             for (k in i.element until j){
                 num = num * 10 + (s[k] - '0')
             }
@@ -32,7 +32,7 @@ fun main(){
 
         // Terms are folded left to right, so 5-2+1 gives 4, and any rejected term fails the whole
         // side.
-        fun readExpr(i: Ref.IntRef): Int?{
+        fun readExpr(i: Ref.IntRef): Long?{
             var a = readNumber(i)
             a?: return null
             while (i.element < s.length && (s[i.element] == '+' || s[i.element] == '-')){

@@ -33,6 +33,8 @@ class E_re_wa_ezTest {
         assertEquals("Correct", run("5-2+1=4"))
         assertEquals("Impossible", run("01+1=2"))
         assertEquals("Impossible", run("12345678901=12345678901"))
+        assertEquals("Impossible", run("4294967296=0"))
+        assertEquals("Correct", run("9999999999=9999999999"))
         assertEquals("Impossible", run("1+2"))
         assertEquals("Impossible", run(""))
     }
