@@ -17,8 +17,8 @@ fun main(){
             while (j < s.length && s[j] in '0'..'9'){
                 j++
             }
-            // reject leading zeros and numbers longer than 10 digits
-            if ((j > i.element + 1 && s[i.element] == '0') || (j > i.element + 10)){
+            // reject empty numbers, leading zeros and numbers longer than 10 digits
+            if (j == i.element || (j > i.element + 1 && s[i.element] == '0') || (j > i.element + 10)){
                 return null
             }
             var num = 0L
@@ -55,7 +55,7 @@ fun main(){
         }
         i.element++
         val b = readExpr(i)
-        if (b == null || a != b){
+        if (b == null || a != b || i.element < s.length){
             return false
         }
         return true

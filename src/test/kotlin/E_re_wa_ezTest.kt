@@ -35,6 +35,7 @@ class E_re_wa_ezTest {
         assertEquals("Impossible", run("12345678901=12345678901"))
         assertEquals("Impossible", run("4294967296=0"))
         assertEquals("Correct", run("9999999999=9999999999"))
+        assertEquals("Impossible", run("1+=1"))
         assertEquals("Impossible", run("1+2"))
         assertEquals("Impossible", run(""))
     }
