@@ -4,7 +4,6 @@
  * parses additions and subtractions on each side of an equals sign through a shared cursor and
  * compares the two totals.
  */
-import kotlin.io.readln
 import kotlin.jvm.internal.Ref
 
 fun main(){
